@@ -1,0 +1,15 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Stand-in for the game's attribute: its name. */
+public class Attribute {
+	private final String name;
+
+	Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

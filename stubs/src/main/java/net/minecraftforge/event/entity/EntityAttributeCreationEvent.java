@@ -1,0 +1,18 @@
+package net.minecraftforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's attribute creation: keeps the attributes given to each entity type. */
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
