@@ -25,14 +25,14 @@ public class BricksAndMoreModEntities {
      * from a spawn packet.
      */
     public static final RegistryObject<EntityType<NetherBrickGolemEntity>> NETHER_BRICK_GOLEM = register("nether_brick_golem",
-            EntityType.Builder.m_20704_(NetherBrickGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<NetherBrickGolemEntity>m_20704_(NetherBrickGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherBrickGolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     /**
      * Unlike the nether golem, this one is a creature, so it counts against a different spawn cap.
      * Its builder also lacks the extra call made before the size.
      */
     public static final RegistryObject<EntityType<MosaicBrickGolemEntity>> MOSAIC_BRICK_GOLEM = register("mosaic_brick_golem",
-            EntityType.Builder.m_20704_(MosaicBrickGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<MosaicBrickGolemEntity>m_20704_(MosaicBrickGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MosaicBrickGolemEntity::new).m_20699_(0.6f, 1.8f));
 
     /**
