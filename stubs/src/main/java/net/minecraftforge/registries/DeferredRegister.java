@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
-			entries.forEach((id, supplier) -> event.register(registry, id, supplier));
+		entries.forEach((id, supplier) -> event.register(registry, id, supplier));
 	}
 }

@@ -19,10 +19,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	public <T> void register(IForgeRegistry<T> key, ResourceLocation name, Supplier<? extends T> value) {
 		if (key == registry)
 			entries.put(name, value.get());
