@@ -126,7 +126,9 @@ public class ExampleHost {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			trades.put((VillagerProfession) field.get(null), forgeBus.fire(new VillagerTradesEvent(levels, (VillagerProfession) field.get(null))).getTrades());
+			VillagerProfession profession = (VillagerProfession) field.get(null);
+			forgeBus.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
 		}
 	}
 
