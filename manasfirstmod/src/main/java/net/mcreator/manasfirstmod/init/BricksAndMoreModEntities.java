@@ -40,8 +40,7 @@ public class BricksAndMoreModEntities {
      * builder's id.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // The cast is unchecked but holds because the builder is typed with T.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

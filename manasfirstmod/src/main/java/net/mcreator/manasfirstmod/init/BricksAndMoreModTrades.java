@@ -24,19 +24,19 @@ public class BricksAndMoreModTrades {
 			// restock, giving 5 XP each.
 			event.getTrades().get(2)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8),
-							new ItemStack(BricksAndMoreModItems.MOSIAC_BRICK.get(), (int) (16)), 16, 5, 0.05f));
+							new ItemStack(BricksAndMoreModItems.MOSIAC_BRICK.get(), 16), 16, 5, 0.05f));
 			event.getTrades().get(2)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8),
-							new ItemStack(BricksAndMoreModItems.ORANGE_BRICK.get(), (int) (16)), 16, 5, 0.05f));
+							new ItemStack(BricksAndMoreModItems.ORANGE_BRICK.get(), 16), 16, 5, 0.05f));
 			event.getTrades().get(2)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8),
-							new ItemStack(BricksAndMoreModItems.TAN_BRICK.get(), (int) (16)), 16, 5, 0.05f));
+							new ItemStack(BricksAndMoreModItems.TAN_BRICK.get(), 16), 16, 5, 0.05f));
 			event.getTrades().get(3)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 14),
-							new ItemStack(BricksAndMoreModItems.BLUE_STEEL_INGOT.get(), (int) (4)), 8, 9, 0.05f));
+							new ItemStack(BricksAndMoreModItems.BLUE_STEEL_INGOT.get(), 4), 8, 9, 0.05f));
 			event.getTrades().get(4)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 16),
-							new ItemStack(BricksAndMoreModItems.FIRE_STEEL_INGOT.get(), (int) (4)), 8, 10, 0.05f));
+							new ItemStack(BricksAndMoreModItems.FIRE_STEEL_INGOT.get(), 4), 8, 10, 0.05f));
 			// ItemStack built from a block resolves through the block's item, which is the
 			// BlockItem registered in BricksAndMoreModItems. Without that entry the stack would
 			// have no item.
