@@ -36,7 +36,7 @@ public class MosaicBrickGolemLayer extends GeoLayerRenderer {
      */
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         // The pose change is pushed here and popped at the end of the method, so this layer leaves
         // the stack as it found it.
         matrixStackIn.m_85836_();
@@ -46,7 +46,7 @@ public class MosaicBrickGolemLayer extends GeoLayerRenderer {
         matrixStackIn.m_85837_(0, 0, 0);
         // The four trailing 1f values are full red, green, blue and alpha, so the texture is drawn
         // untinted and opaque.
-        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
         // Pairs with the push above. Dropping either call would leak the transform into later
         // layers.
         matrixStackIn.m_85849_();

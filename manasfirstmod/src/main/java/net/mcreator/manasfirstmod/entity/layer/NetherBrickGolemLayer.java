@@ -35,14 +35,14 @@ public class NetherBrickGolemLayer extends GeoLayerRenderer {
      */
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         // The pose is saved here and restored at the end so the identity scale and offset below
         // stay local.
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1f, 1f, 1f);
         matrixStackIn.m_85837_(0, 0, 0);
         // The colour arguments of 1f mean no tint and full opacity.
-        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+        getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
         // Must stay paired with the save above.
         matrixStackIn.m_85849_();
     }
