@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Loads the mod once as a client through the example host, as the game would, and checks each job. */
+/** Loads the mod once as a client through the example host, as the game would, and checks what it registered. */
 class BricksAndMoreModTest {
 	static ExampleHost host;
 
